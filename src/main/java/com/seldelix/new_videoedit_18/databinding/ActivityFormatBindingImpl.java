@@ -1,0 +1,25 @@
+package com.seldelix.new_videoedit_18.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.xing.xms.R;
+
+public class ActivityFormatBindingImpl extends ActivityFormatBinding {
+    public ActivityFormatBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, mapBindings(root, R.id.include, R.id.tv_name, R.id.spinner));
+        invalidateAll();
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        mOnClickListener = onClickListener;
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        include.setOnClickListener(mOnClickListener);
+    }
+}

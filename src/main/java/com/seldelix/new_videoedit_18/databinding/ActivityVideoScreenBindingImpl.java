@@ -1,0 +1,26 @@
+package com.seldelix.new_videoedit_18.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.xing.xms.R;
+
+public class ActivityVideoScreenBindingImpl extends ActivityVideoScreenBinding {
+    public ActivityVideoScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, mapBindings(root, R.id.include, R.id.tv_duration, R.id.iv_play));
+        invalidateAll();
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        mOnClickListener = onClickListener;
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        include.setOnClickListener(mOnClickListener);
+        ivPlay.setOnClickListener(mOnClickListener);
+    }
+}

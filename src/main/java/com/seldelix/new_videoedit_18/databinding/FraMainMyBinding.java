@@ -1,0 +1,11 @@
+package com.seldelix.new_videoedit_18.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FraMainMyBinding extends ViewDataBinding {
+    protected FraMainMyBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}
