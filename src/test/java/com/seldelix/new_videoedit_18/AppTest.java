@@ -1,10 +1,12 @@
 package com.seldelix.new_videoedit_18;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldelix.new_videoedit_18.dao.DatabaseManager;
 import com.seldelix.new_videoedit_18.ui.mime.main.MainActivity;
+import com.xing.xms.R;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -70,7 +74,8 @@ public abstract class AppTest {
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         idle();
-        return shadow.getNextStartedActivity();
+        Intent next = shadow.getNextStartedActivity();
+        return next == null || next.filterEquals(picker) ? null : next;
     }
 
     protected static void click(View root, int id) {
@@ -83,6 +88,46 @@ public abstract class AppTest {
         list.layout(0, 0, 1000, 1000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
+    }
+
+    /** From the home tab: taps the tool's button, picks the file and builds the screen that it starts. */
+    protected <T extends Activity> T openTool(int button, File video, Class<T> screen) {
+        grantStorage();
+        start();
+        click(main.getWindow().getDecorView(), button);
+        Intent started = pick(main, video);
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    /** Confirms the screen's export and waits until it closes; returns the saved row's path. */
+    protected static String export(Activity tool) {
+        click(tool.getWindow().getDecorView(), R.id.tv_title_right);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(tool::isFinishing);
+        return DatabaseManager.getInstance(tool).getMakeVideoDao().getAll().get(0).getPath();
+    }
+
+    /** What a command prints. */
+    protected static String run(String... cmd) throws Exception {
+        Process p = new ProcessBuilder(cmd).start();
+        String out = new String(p.getInputStream().readAllBytes()).trim();
+        p.waitFor();
+        return out;
+    }
+
+    /** The RGB of a pixel of the video's first frame. */
+    protected static byte[] pixel(String video, int x, int y) throws Exception {
+        Process p = new ProcessBuilder("ffmpeg", "-v", "error", "-i", video, "-vf", "format=rgb24,crop=1:1:" + x + ":" + y,
+                "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-").start();
+        return p.getInputStream().readAllBytes();
+    }
+
+    /** The pixel is near the colour, allowing for the encoder's loss. */
+    protected static void assertColor(int rgb, byte[] pixel) {
+        for (int i = 0; i < 3; i++) {
+            assertTrue(Math.abs((rgb >> (16 - 8 * i) & 0xFF) - (pixel[i] & 0xFF)) < 40);
+        }
     }
 
     /** A video made with ffmpeg from a lavfi source, such as "color=red:s=160x120:d=2". */
