@@ -100,10 +100,14 @@ public abstract class AppTest {
         return Robolectric.buildActivity(screen, started).setup().get();
     }
 
-    /** Confirms the screen's export and waits until it closes; returns the saved row's path. */
-    protected static String export(Activity tool) {
+    protected static void confirmExport(Activity tool) {
         click(tool.getWindow().getDecorView(), R.id.tv_title_right);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Confirms the screen's export and waits until it closes; returns the saved row's path. */
+    protected static String export(Activity tool) {
+        confirmExport(tool);
         waitFor(tool::isFinishing);
         return DatabaseManager.getInstance(tool).getMakeVideoDao().getAll().get(0).getPath();
     }
