@@ -49,11 +49,16 @@ public class CastTest extends AppTest {
     }
 
     @Test
-    public void rowWithoutDeviceOpensNothing() {
+    public void withoutDeviceNothingOpens() {
         save(1);
         clickRow(castTab(1), 0);
         assertEquals("还未连接投屏设备", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
+        LinkActivity link = Robolectric.setupActivity(LinkActivity.class);
+        ShadowToast.reset();
+        click(link.getWindow().getDecorView(), R.id.tv_image);
+        assertEquals("还未连接投屏设备", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(link).getNextStartedActivity());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.seldelix.new_videoedit_18.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
@@ -9,6 +10,7 @@ import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
 import com.seldelix.new_videoedit_18.dao.DatabaseManager;
+import com.seldelix.new_videoedit_18.databinding.LayoutTitleBinding;
 import com.seldelix.new_videoedit_18.entitys.MakeVideoEntity;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.utils.ToastUtils;
@@ -26,6 +28,13 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /** What the tool screens share with the sticker screen: playing the video and the confirmed ffmpeg export. */
 public class VideoToolUtils {
+
+    /** The title, with "导出" on its right. */
+    public static void exportTitle(LayoutTitleBinding include, String title) {
+        include.setTitleStr(title);
+        include.tvTitleRight.setVisibility(View.VISIBLE);
+        include.setTitleRight("导出");
+    }
 
     public static void playPause(VideoView video, ImageView button) {
         if (video.isPlaying()) {

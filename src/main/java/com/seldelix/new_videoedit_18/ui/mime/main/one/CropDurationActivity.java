@@ -28,9 +28,7 @@ public class CropDurationActivity extends BaseActivity<ActivityCropDurationBindi
 
     @Override
     public void initView() {
-        binding.include.setTitleStr("裁剪时长");
-        binding.include.tvTitleRight.setVisibility(View.VISIBLE);
-        binding.include.setTitleRight("导出");
+        VideoToolUtils.exportTitle(binding.include, "裁剪时长");
         mVideoPath = getIntent().getStringExtra("videoPath");
         binding.videoView.setVideoPath(mVideoPath);
         FFmpegMediaMetadataRetriever retriever = new FFmpegMediaMetadataRetriever();

@@ -27,9 +27,7 @@ public class VideoBgActivity extends BaseActivity<ActivityVideoBgBinding, BasePr
 
     @Override
     public void initView() {
-        binding.include.setTitleStr("背景颜色");
-        binding.include.tvTitleRight.setVisibility(View.VISIBLE);
-        binding.include.setTitleRight("导出");
+        VideoToolUtils.exportTitle(binding.include, "背景颜色");
         mVideoPath = getIntent().getStringExtra("videoPath");
         binding.videoView.setVideoPath(mVideoPath);
         binding.spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, NAMES));

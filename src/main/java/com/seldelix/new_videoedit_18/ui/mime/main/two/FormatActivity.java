@@ -31,9 +31,7 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
 
     @Override
     public void initView() {
-        binding.include.setTitleStr("格式转换");
-        binding.include.tvTitleRight.setVisibility(View.VISIBLE);
-        binding.include.setTitleRight("导出");
+        VideoToolUtils.exportTitle(binding.include, "格式转换");
         mVideoPath = getIntent().getStringExtra("path");
         binding.tvName.setText(getIntent().getStringExtra("name"));
         binding.spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, FORMATS));
