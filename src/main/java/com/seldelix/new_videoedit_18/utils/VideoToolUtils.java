@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-/** What the tool screens share with the sticker screen: playing the video and the confirmed ffmpeg export. */
+/** What the tool screens share, in the sticker screen's shape: the title, playing the video and the confirmed ffmpeg export. */
 public class VideoToolUtils {
 
     /** The title, with "导出" on its right. */
