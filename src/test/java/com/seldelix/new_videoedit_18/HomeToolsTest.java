@@ -1,6 +1,7 @@
 package com.seldelix.new_videoedit_18;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.VideoView;
 
+import com.seldelix.new_videoedit_18.dao.DatabaseManager;
 import com.seldelix.new_videoedit_18.ui.mime.main.one.CropDurationActivity;
 import com.seldelix.new_videoedit_18.ui.mime.main.one.EmojiActivity;
 import com.seldelix.new_videoedit_18.ui.mime.main.one.FilterActivity;
@@ -20,6 +22,7 @@ import com.xing.xms.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
@@ -32,9 +35,7 @@ import java.time.Duration;
 
 public class HomeToolsTest extends AppTest {
 
-    @Test
-    public void stickerIsBurntIntoTheVideo() throws Exception {
-        File video = makeVideo("color=blue:s=160x120:d=1");
+    private EmojiActivity openStickers(File video) {
         // The device's player: it knows the file and reports the video's size.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 100));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> {
@@ -43,10 +44,29 @@ public class HomeToolsTest extends AppTest {
         });
         EmojiActivity tool = openTool(R.id.ic_sptz, video, EmojiActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return tool;
+    }
+
+    @Test
+    public void stickerIsBurntIntoTheVideo() throws Exception {
+        EmojiActivity tool = openStickers(makeVideo("color=blue:s=160x120:d=1"));
         clickRow(tool.findViewById(R.id.rv), 0);
         String out = export(tool);
         assertColor(0xDC2828, pixel(out, 20, 20));
         assertColor(0x0000FF, pixel(out, 150, 110));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void failedStickerExportSavesNothing() throws Exception {
+        File video = makeVideo("color=blue:s=160x120:d=1");
+        EmojiActivity tool = openStickers(video);
+        video.delete();
+        confirmExport(tool);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("处理失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(DatabaseManager.getInstance(tool).getMakeVideoDao().getAll().isEmpty());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

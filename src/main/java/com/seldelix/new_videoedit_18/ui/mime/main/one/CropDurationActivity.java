@@ -34,6 +34,7 @@ public class CropDurationActivity extends BaseActivity<ActivityCropDurationBindi
         FFmpegMediaMetadataRetriever retriever = new FFmpegMediaMetadataRetriever();
         retriever.setDataSource(mVideoPath);
         String duration = retriever.extractMetadata("duration");
+        retriever.release();
         int max = duration == null ? 0 : Integer.parseInt(duration);
         binding.sbStart.setMax(max);
         binding.sbEnd.setMax(max);

@@ -141,6 +141,7 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
             // so the progress view never receives the player.
             int metaWidth = Integer.valueOf(retriever.extractMetadata("video_width"));
             int metaHeight = Integer.valueOf(retriever.extractMetadata("video_height"));
+            retriever.release();
             binding.videoProgress.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
@@ -238,8 +239,9 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
                     // output file.
                     String[] cmd = VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -i %s -filter_complex overlay=0:0 -preset superfast %s", mVideoPath, imgPath, saveVideo);
                     ffmpegHandler = new FFmpegHandler(null);
+                    int[] code = new int[1];
                     // executeSync blocks this io thread until ffmpeg finishes, so onNext below
-                    // only runs after encoding.
+                    // only runs after encoding, with its exit code.
                     ffmpegHandler.executeSync(cmd, new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -266,9 +268,10 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
                         @Override
                         public void onEnd(int result, @NonNull String message) {
                             VtbLogUtil.e("--------------------", "onEnd");
+                            code[0] = result;
                         }
                     });
-                    emitter.onNext(saveVideo);
+                    emitter.onNext(code[0] == 0 ? saveVideo : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string marks failure, because RxJava 3 does not allow null in
@@ -279,8 +282,9 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String saveVideo) throws Exception {
-                // A non-empty path means the export produced a file. It is then added to the album
+                // A non-empty path means ffmpeg ended without error. It is then added to the album
                 // and recorded in the database before the screen closes.
+                dialog.dismiss();
                 if (!StringUtils.isEmpty(saveVideo)) {
                     ToastUtils.showShort("保存成功");
                     VtbLogUtil.e("------------------", saveVideo);
