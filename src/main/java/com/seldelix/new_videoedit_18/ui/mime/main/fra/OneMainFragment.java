@@ -111,23 +111,22 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 // The limit is 10 * 1024 * 1024 = 10,485,760. Above it a toast is shown and no
                 // tool opens.
                 if (result.get(0).丨l丨() <= (10 * 1024 * 1024)) {
-                    String patd = VTBStringUtils.getPictureSelectorPath(mContext,
+                    String path = VTBStringUtils.getPictureSelectorPath(mContext,
                             result.get(0));
-                    result.get(0).IL丨丨l();
                     // These strings must match the ones passed from onClickCallback. The same
                     // string is also forwarded to the tool screen.
                     switch (type) {
                         case "videoBgColor":
-                            VideoBgActivity.startActivity(mContext, patd,type);
+                            VideoBgActivity.startActivity(mContext, path,type);
                             break;
                         case "sticker":
-                            EmojiActivity.startActivity(mContext, patd,type);
+                            EmojiActivity.startActivity(mContext, path,type);
                             break;
                         case "cropping_time":
-                            CropDurationActivity.startActivity(mContext, patd,type);
+                            CropDurationActivity.startActivity(mContext, path,type);
                             break;
                         case "filter":
-                            FilterActivity.startActivity(mContext, patd,type);
+                            FilterActivity.startActivity(mContext, path,type);
                             break;
                     }
                 } else {
@@ -231,10 +230,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     @Override
                     public void IL1Iii(ArrayList<LocalMedia> result) {
                         if (result.get(0).丨l丨() <= (50 * 1024 * 1024)) {
-                            String patd = VTBStringUtils.getPictureSelectorPath(mContext,
+                            String path = VTBStringUtils.getPictureSelectorPath(mContext,
                                     result.get(0));
                             Intent intent = new Intent(mContext, VideoEditActivity.class);
-                            intent.putExtra("videoPath", patd);
+                            intent.putExtra("videoPath", path);
                             intent.putExtra("duration",result.get(0).lIi丨I());
                             launcher.launch(intent);
                         } else {
