@@ -150,8 +150,8 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
                     int videoWidth = mp.getVideoWidth();
                     int videoHeight = mp.getVideoHeight();
                     //计算为了适应屏幕而进行缩放的倍数
-                    float wRatio = (float) videoWidth / (float) binding.layoutSurfaceView.getWidth();
-                    float hRatio = (float) videoHeight / (float) binding.layoutSurfaceView.getHeight();
+                    float wRatio = (float) videoWidth / binding.layoutSurfaceView.getWidth();
+                    float hRatio = (float) videoHeight / binding.layoutSurfaceView.getHeight();
                     // Fit the video inside layoutSurfaceView, keeping its aspect ratio. For
                     // example, 1920x1080 in a 1080x1500 container gives wRatio 1.78 and hRatio
                     // 0.72, so the width fills at 1080 and the height becomes 1080 / 1.78 = 607.
@@ -159,18 +159,18 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
                         //如果宽度需要缩放比例更大, 那么宽度填充全屏
                         layoutParams.width = binding.layoutSurfaceView.getWidth();
                         //再通过宽度缩放的倍数计算视频的高度
-                        layoutParams.height = (int) (binding.layoutSurfaceView.getWidth() / ((float) videoWidth / (float) videoHeight));
+                        layoutParams.height = (int) (binding.layoutSurfaceView.getWidth() / ((float) videoWidth / videoHeight));
                     } else {
                         //通过高度缩放的倍数计算视频的宽度
-                        layoutParams.width = (int) (binding.layoutSurfaceView.getHeight() * ((float) videoWidth / (float) videoHeight));
+                        layoutParams.width = (int) (binding.layoutSurfaceView.getHeight() * ((float) videoWidth / videoHeight));
                         //如果高度宽度需要缩放的比例更大, 那么高度填充全屏
                         layoutParams.height = binding.layoutSurfaceView.getHeight();
                     }
                     // Ratios map the displayed video size back to source pixels. For example, a
                     // 1920-wide video shown 960 px wide gives widthRatio 2.0. They are used to
                     // scale the sticker snapshot so it matches the video resolution.
-                    widthRatio = (float) metaWidth / (layoutParams.width * 1.0f);
-                    heightRatio = (float) metaHeight / (layoutParams.height * 1.0f);
+                    widthRatio = (float) metaWidth / layoutParams.width;
+                    heightRatio = (float) metaHeight / layoutParams.height;
                     binding.glsurfaceview.setLayoutParams(layoutParams);
 
                     Log.e("videoView", "videoWidth:" + videoWidth + ", videoHeight:" + videoHeight);
@@ -311,8 +311,8 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Every sticker cell gets 12dp of spacing on its right and top.
-                outRect.right = (SizeUtils.dp2px(12));
-                outRect.top = (SizeUtils.dp2px(12));
+                outRect.right = SizeUtils.dp2px(12);
+                outRect.top = SizeUtils.dp2px(12);
             }
         });
 
@@ -321,7 +321,7 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
             @Override
             public void onItemClick(View view, int position, Object data) {
                 // Adapter items are drawable resource ids, decoded to a bitmap when tapped.
-                addStickers(BitmapFactory.decodeResource(getResources(), (Integer) adapter.getItem(position)));
+                addStickers(BitmapFactory.decodeResource(getResources(), adapter.getItem(position)));
             }
         });
         binding.rv.setAdapter(adapter);
